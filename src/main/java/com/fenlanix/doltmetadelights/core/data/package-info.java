@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package com.fenlanix.doltmetadelights.core.data;
+
+import javax.annotation.ParametersAreNonnullByDefault;
