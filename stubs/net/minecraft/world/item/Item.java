@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {}
+    public ItemStack getDefaultInstance() { return null; }
+
+    public static class Properties {}
+}

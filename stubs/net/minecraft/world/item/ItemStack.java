@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public Item getItem() { return null; }
+    public <T> T get(Object componentType) { return null; }
+    public ItemStack copy() { return null; }
+}

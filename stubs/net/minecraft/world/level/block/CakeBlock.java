@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class CakeBlock extends Block {
+    public static final net.minecraft.world.level.block.state.properties.Property<Integer> BITES = null;
+
+    public CakeBlock(Properties properties) { super(properties); }
+}

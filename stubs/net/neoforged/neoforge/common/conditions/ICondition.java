@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.common.conditions;
+
+public interface ICondition {
+    boolean test();
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package vectorwing.farmersdelight.common.block.entity;
+
+public class CuttingBoardBlockEntity {}
