@@ -23,6 +23,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.violetmoon.quark.content.client.tooltip.FoodTooltips;
 
 class DoltsMetadelightsTest {
     @BeforeAll
@@ -55,5 +56,11 @@ class DoltsMetadelightsTest {
         assertFalse(NeapolitanIntegration.isWhiteStrawberry(new Level("the_nether"), new BlockPos(0, min, 0)));
         assertTrue(NeapolitanIntegration.isWhiteStrawberry(new Level(Level.END), new BlockPos(0, 0, 0)));
         assertEquals(7, ThisIsAGreatIdea.tryGet(new ModConfigSpec.Builder().define("unloaded", 7)));
+    }
+
+    @Test
+    void quarkFoodTooltip() {
+        assertEquals(List.of("container", "poisoned_half", "poisoned_full", "container", "half", "full"),
+                FoodTooltips.ICONS.stream().map(icon -> icon.getPath().replaceAll(".*/heart/(.*)\\.png", "$1")).toList());
     }
 }
