@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 
 public class Level {
     public static final String OVERWORLD = "overworld", END = "the_end";
+    public final java.util.List<Object> entities = new java.util.ArrayList<>();
     public boolean isClientSide;
     private final String dimension;
 

@@ -9,6 +9,7 @@ import com.fenlanix.doltmetadelights.core.other.DMDConfig;
 import com.fenlanix.doltmetadelights.integration.NeapolitanIntegration;
 import com.fenlanix.doltmetadelights.utils.ThisIsAGreatIdea;
 import com.google.gson.JsonParser;
+import com.teamabnormals.atmospheric.common.block.OrangeBlock;
 import com.teamabnormals.neapolitan.core.NeapolitanConfig;
 
 import java.util.List;
@@ -62,5 +63,16 @@ class DoltsMetadelightsTest {
     void quarkFoodTooltip() {
         assertEquals(List.of("container", "poisoned_half", "poisoned_full", "container", "half", "full"),
                 FoodTooltips.ICONS.stream().map(icon -> icon.getPath().replaceAll(".*/heart/(.*)\\.png", "$1")).toList());
+    }
+
+    @Test
+    void orangeVapor() {
+        Level level = new Level(Level.OVERWORLD);
+        new OrangeBlock(null).fallOn(level, null, null, null, 2);
+        assertTrue(level.entities.isEmpty());
+        DMDConfig.COMMON.removeOrangeVapor.set(false);
+        new OrangeBlock(null).fallOn(level, null, null, null, 2);
+        DMDConfig.COMMON.removeOrangeVapor.set(true);
+        assertEquals(1, level.entities.size());
     }
 }
