@@ -10,6 +10,6 @@ public class Registry<T> {
     public void register(ResourceLocation id, T value) { entries.put(id, value); }
     public Set<ResourceLocation> keySet() { return entries.keySet(); }
     public T get(ResourceLocation id) { return entries.get(id); }
-    public Optional<Holder<T>> getHolder(ResourceLocation id) { return Optional.ofNullable(get(id)).map(Holder::new); }
-    public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
+    public Optional<Holder<T>> getHolder(ResourceLocation id) { return null; }
+    public ResourceLocation getKey(T value) { return null; }
 }

@@ -9,6 +9,6 @@ public interface ModTags {
     }
 
     interface Items {
-        TagKey<net.minecraft.world.item.Item> MUSHROOM_COLONIES = null;
+        TagKey<net.minecraft.world.item.Item> MUSHROOM_COLONIES = null, KNIVES = null;
     }
 }

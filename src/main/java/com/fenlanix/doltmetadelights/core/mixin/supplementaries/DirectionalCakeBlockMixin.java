@@ -23,6 +23,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
+import vectorwing.farmersdelight.common.tag.ModTags;
 import vectorwing.farmersdelight.common.utility.ItemUtils;
 
 @Pseudo
@@ -34,7 +35,7 @@ public class DirectionalCakeBlockMixin {
     private void hi(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult, CallbackInfoReturnable<ItemInteractionResult> cir) {
         Pair<BlockState, Item> cakePair = AmendmentDoubleCakeUtil.getCakeAndSlice(state);
 
-        if (cakePair == null) return;
+        if (cakePair == null || !stack.is(ModTags.Items.KNIVES)) return;
 
         int bites = state.getValue(CakeBlock.BITES);
 
