@@ -27,7 +27,7 @@ public class AmendmentDoubleCakeUtil {
         return null;
     }
 
-    public static boolean isDoubleCakeBlock(BlockState block) {
-        return block.getBlock() instanceof DoubleCakeBlock;
+    public static boolean isDoubleCakeBlock(BlockState state) {
+        return state.getBlock() instanceof DoubleCakeBlock;
     }
 }

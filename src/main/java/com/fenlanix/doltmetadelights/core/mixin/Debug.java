@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class Debug {
     // Skips Neapolitan's own data generation
     @Inject(method = "dataSetup", at = @At("HEAD"), cancellable = true)
-    private void kys(GatherDataEvent event, CallbackInfo ci) {
+    private void skipDataSetup(GatherDataEvent event, CallbackInfo ci) {
         ci.cancel();
     }
 }

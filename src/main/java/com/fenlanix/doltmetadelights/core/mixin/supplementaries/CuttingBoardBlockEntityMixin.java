@@ -37,7 +37,7 @@ public abstract class CuttingBoardBlockEntityMixin extends SyncedBlockEntity {
 
     // Drops the contents of a quiver placed on the board when it gets processed
     @Inject(method = "lambda$processStoredItemUsingTool$2", at = @At("HEAD"), remap = false)
-    private void DoltModHow$ProcessQuiver(ItemStack toolStack, Player player, RecipeHolder recipe, CallbackInfo ci){
+    private void processQuiver(ItemStack toolStack, Player player, RecipeHolder recipe, CallbackInfo ci){
         assert this.level != null;
 
         ItemStack boardStack = inventory.getStackInSlot(0);

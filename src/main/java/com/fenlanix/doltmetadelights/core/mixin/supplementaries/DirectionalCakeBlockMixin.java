@@ -32,7 +32,7 @@ public class DirectionalCakeBlockMixin {
 
     // Slices the top cake of a double cake, falling back to the single cake once it is used up
     @Inject(method = "useItemOn", at = @At("HEAD"), remap = false, cancellable = true)
-    private void hi(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult, CallbackInfoReturnable<ItemInteractionResult> cir) {
+    private void sliceDoubleCake(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult, CallbackInfoReturnable<ItemInteractionResult> cir) {
         Pair<BlockState, Item> cakePair = AmendmentDoubleCakeUtil.getCakeAndSlice(state);
 
         if (cakePair == null || !stack.is(ModTags.Items.KNIVES)) return;
