@@ -32,7 +32,7 @@ public abstract class CuttingBoardBlockEntityMixin extends SyncedBlockEntity {
     @Final
     private ItemStackHandler inventory;
     public CuttingBoardBlockEntityMixin(BlockEntityType<?> tileEntityTypeIn, BlockPos pos, BlockState state) {
-        super((BlockEntityType<?>) tileEntityTypeIn, pos, state);
+        super(tileEntityTypeIn, pos, state);
     }
 
     // Drops the contents of a quiver placed on the board when it gets processed
@@ -47,7 +47,7 @@ public abstract class CuttingBoardBlockEntityMixin extends SyncedBlockEntity {
             if (quiverContent == null) return;
             for (ItemStack resultStack : quiverContent.getContentCopy()) {
                 Direction direction = getBlockState().getValue(CuttingBoardBlock.FACING).getCounterClockWise().getOpposite();
-                ItemUtils.spawnItemEntity(this.level, resultStack.copy(), this.worldPosition.getX() + 0.5 + ((double) direction.getStepX() * 0.2), (double) this.worldPosition.getY() + 0.2, this.worldPosition.getZ() + 0.5 + ((double) direction.getStepZ() * 0.2), (float) direction.getStepX() * 0.2F, 0.0, (float) direction.getStepZ() * 0.2F);
+                ItemUtils.spawnItemEntity(this.level, resultStack.copy(), this.worldPosition.getX() + 0.5 + direction.getStepX() * 0.2, this.worldPosition.getY() + 0.2, this.worldPosition.getZ() + 0.5 + direction.getStepZ() * 0.2, direction.getStepX() * 0.2F, 0.0, direction.getStepZ() * 0.2F);
             }
         }
     }
