@@ -39,7 +39,7 @@ public class DirectionalCakeBlockMixin {
 
         int bites = state.getValue(CakeBlock.BITES);
 
-        if (bites < 6) {
+        if (bites < CakeBlock.MAX_BITES) {
             level.setBlock(pos, state.setValue(CakeBlock.BITES, bites + 1), 3);
         } else {
             level.setBlock(pos, cakePair.getFirst(), 3);
