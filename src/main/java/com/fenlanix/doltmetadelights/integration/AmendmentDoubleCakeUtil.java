@@ -17,9 +17,8 @@ public class AmendmentDoubleCakeUtil {
     // Returns null when the block is not a double cake or its base cake has no slice mapping
     public static Pair<BlockState, Item> getCakeAndSlice(BlockState state) {
         if (state.getBlock() instanceof DoubleCakeBlock doubleCake) {
-            ResourceLocation idrl = RegUtil.blockId(doubleCake);
             // Double cake paths look like "<namespace>/double_<cake>"; turn that into the base cake id
-            String id = idrl.getPath().replace("/double_", ":");
+            String id = RegUtil.blockId(doubleCake).getPath().replace("/double_", ":");
             Optional<Holder<Block>> block = Optional.ofNullable(RegUtil.blockHolder(ResourceLocation.parse(id)));
             Optional<Item> item = block.map(blockHolder -> blockHolder.getData(DMDDataMaps.CAKE_SLICE_MAP)).map(RegUtil::item);
             return item.isPresent() ? Pair.of(block.get().value().defaultBlockState(), item.get()) : null;
